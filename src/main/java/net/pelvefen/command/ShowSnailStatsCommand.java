@@ -1,6 +1,6 @@
 package net.pelvefen.command;
 
-import net.pelvefen.procedures.ShaowStatsProcedure;
+import net.pelvefen.procedures.ShowStatsProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -38,7 +38,7 @@ public class ShowSnailStatsCommand {
 
 					// entity can still be null here, so the procedure has to handle a missing
 					// entity.
-					ShaowStatsProcedure.execute(world, entity);
+					ShowStatsProcedure.execute(world, entity);
 
 					// Returns 0 whatever the procedure did.
 					return 0;

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
-public class ShaowStatsProcedure {
+public class ShowStatsProcedure {
 	/**
 	 * Sends a block of snail and hunted-player stats to the player as separate messages. The
 	 * messages are sent in the order written here.
