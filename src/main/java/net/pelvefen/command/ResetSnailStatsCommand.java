@@ -2,11 +2,7 @@ package net.pelvefen.command;
 
 import net.pelvefen.procedures.ResetProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,21 +18,6 @@ public class ResetSnailStatsCommand {
 				.register(Commands.m_82127_("resetsnailstats").requires(s -> s.m_6761_(2)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-
-					Entity entity = arguments.getSource().m_81373_();
-					// A source with no entity, such as the server console, falls back to a fake
-					// player. This only happens on a ServerLevel.
-					if (entity == null && world instanceof ServerLevel _servLevel)
-						entity = FakePlayerFactory.getMinecraft(_servLevel);
-
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
-
-					// Only the level is passed. The entity and direction are not used here.
 					ResetProcedure.execute(world);
 
 					// Returns 0 whatever the procedure did.

@@ -2,7 +2,6 @@ package net.pelvefen.command;
 
 import net.pelvefen.procedures.ShowStatsProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,19 +21,11 @@ public class ShowSnailStatsCommand {
 				.register(Commands.m_82127_("showsnailstats").requires(s -> s.m_6761_(2)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
-
 					Entity entity = arguments.getSource().m_81373_();
 					// A fake player stands in for an entity-less source only on a ServerLevel.
 					// Otherwise entity stays null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 
 					// entity can still be null here, so the procedure has to handle a missing
 					// entity.

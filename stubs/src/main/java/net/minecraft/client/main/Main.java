@@ -153,7 +153,7 @@ public class Main {
 					level.m_8895_().m_78151_();
 				return false;
 			}
-			case "console" -> server.m_129892_().m_230957_(new CommandSourceStack(server.m_129783_(), new Vec3(0, 0, 0), null, 4), line.substring(8));
+			case "console" -> server.m_129892_().m_230957_(new CommandSourceStack(server.m_129783_(), null, 4), line.substring(8));
 			case "op" -> permissionLevel = Integer.parseInt(words[1]);
 			case "tick" -> {
 				for (int i = Integer.parseInt(words[1]); i > 0; i--)
@@ -189,7 +189,7 @@ public class Main {
 				BlockPos pos = player.m_20183_();
 				find(ForgeRegistries.BLOCKS, words[1]).m_6227_(new BlockState(), player.m_9236_(), new BlockPos(pos.x() + 1, pos.y(), pos.z()), player, InteractionHand.MAIN_HAND, null);
 			}
-			default -> server.m_129892_().m_230957_(new CommandSourceStack((ServerLevel) player.m_9236_(), new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), player, permissionLevel), line);
+			default -> server.m_129892_().m_230957_(new CommandSourceStack((ServerLevel) player.m_9236_(), player, permissionLevel), line);
 		}
 		return true;
 	}

@@ -53,10 +53,6 @@ public class Entity {
 		this.yRot = yRot;
 	}
 
-	public Direction m_6350_() {
-		return new Direction[] { Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
-	}
-
 	public Component m_7755_() {
 		return Component.m_237115_("entity." + String.valueOf(ForgeRegistries.ENTITY_TYPES.m_7981_(type)).replace(':', '.'));
 	}
