@@ -1,5 +1,6 @@
 package net.pelvefen.init;
 
+import net.pelvefen.PelveFenMod;
 import net.pelvefen.block.SaltBlock;
 import net.pelvefen.block.SnailBoxBlock;
 import net.pelvefen.block.SnailslimeBlock;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class PelveFenModBlocks {
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS,
-			"immortal_snail_resnailed");
+			PelveFenMod.MODID);
 	/**
 	 * Each supplier runs only at registration time, so no block is built before then.
 	 */

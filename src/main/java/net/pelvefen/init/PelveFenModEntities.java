@@ -1,5 +1,6 @@
 package net.pelvefen.init;
 
+import net.pelvefen.PelveFenMod;
 import net.pelvefen.entity.SnailSpawnerEntity;
 import net.pelvefen.entity.TheImmortalSnailEntity;
 import net.minecraft.world.entity.Entity;
@@ -16,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PelveFenModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
-			"immortal_snail_resnailed");
+			PelveFenMod.MODID);
 	/**
 	 * Tracked within 64 blocks and updated every 3 ticks. The client builds it with the same
 	 * constructor.

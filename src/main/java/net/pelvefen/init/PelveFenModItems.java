@@ -1,5 +1,6 @@
 package net.pelvefen.init;
 
+import net.pelvefen.PelveFenMod;
 import net.pelvefen.item.DoomsDayClockItem;
 import net.pelvefen.item.SaltShakerItem;
 import net.pelvefen.item.SnailTrackerItem;
@@ -15,7 +16,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class PelveFenModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"immortal_snail_resnailed");
+			PelveFenMod.MODID);
 	/**
 	 * Block items take their block's registry path, so the item id always matches the block id.
 	 */

@@ -1,5 +1,6 @@
 package net.pelvefen.init;
 
+import net.pelvefen.PelveFenMod;
 import net.pelvefen.world.inventory.DifModChooseMenu;
 import net.pelvefen.world.inventory.SnailBoxGUIMenu;
 import net.pelvefen.world.inventory.SnailScannerMenu;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class PelveFenModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES,
-			"immortal_snail_resnailed");
+			PelveFenMod.MODID);
 	/**
 	 * IForgeMenuType.create passes the extra data buffer sent by the server to each menu
 	 * constructor. Every menu needs a constructor that accepts it.

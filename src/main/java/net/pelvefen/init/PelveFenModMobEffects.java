@@ -1,5 +1,6 @@
 package net.pelvefen.init;
 
+import net.pelvefen.PelveFenMod;
 import net.pelvefen.potion.SnailStunnedMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -11,7 +12,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class PelveFenModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
-			"immortal_snail_resnailed");
+			PelveFenMod.MODID);
 	/**
 	 * The supplier defers creation until registration time.
 	 */

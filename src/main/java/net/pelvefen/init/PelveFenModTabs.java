@@ -1,5 +1,6 @@
 package net.pelvefen.init;
 
+import net.pelvefen.PelveFenMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.RegistryObject;
  */
 public class PelveFenModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_,
-			"immortal_snail_resnailed");
+			PelveFenMod.MODID);
 	public static final RegistryObject<CreativeModeTab> IMMORTAL_SNAIL = REGISTRY.register("immortal_snail",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.immortal_snail_resnailed.immortal_snail"))
 					.m_257737_(() -> new ItemStack(PelveFenModItems.SNAIL_TRACKER.get())).m_257501_((parameters, tabData) -> {

@@ -3,6 +3,7 @@ package net.pelvefen.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
+import net.pelvefen.PelveFenMod;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -22,7 +23,7 @@ import net.minecraft.world.entity.Entity;
 public class Modelsnail<T extends Entity> extends EntityModel<T> {
 	// This layer location should be baked with EntityRendererProvider.Context in the entity renderer and passed into this model's constructor
 	public static final ModelLayerLocation LAYER_LOCATION = 
-			new ModelLayerLocation(new ResourceLocation("immortal_snail_resnailed", "modelsnail"), "main");
+			new ModelLayerLocation(new ResourceLocation(PelveFenMod.MODID, "modelsnail"), "main");
 	public final ModelPart snail;
 
 	/**
