@@ -6,6 +6,6 @@ public class SaltShakerSpecialInformationProcedure {
 	public static String execute(ItemStack itemstack) {
 		// Shows the first value minus the second as a whole number. For example, 64 and 10 give
 		// "54 Uses Left".
-		return ("" + (Math.round(itemstack.m_41776_() - itemstack.m_41773_()) + " Uses Left"));
+		return (itemstack.m_41776_() - itemstack.m_41773_()) + " Uses Left";
 	}
 }
