@@ -24,7 +24,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.phys.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
